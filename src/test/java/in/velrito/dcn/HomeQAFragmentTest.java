@@ -71,14 +71,14 @@ public class HomeQAFragmentTest {
         assertAllExpanded(false);
         assertEquals("Expand All", expandAll.getText().toString());
 
-        List<String> before = new ArrayList<>();
-        for (int g = 0; g < 100; g++) before.add(groupText(g));
+        // The rows were checked above to show the questions in array order.
+        List<String> before = Arrays.asList(questions).subList(0, 100);
         shuffle.performClick();
         List<String> after = new ArrayList<>();
         for (int g = 0; g < 100; g++) {
-            after.add(groupText(g));
-            int original = Arrays.asList(questions).indexOf(groupText(g));
-            assertEquals(answers[original], answerText(g));
+            String question = groupText(g);
+            after.add(question);
+            assertEquals(answers[before.indexOf(question)], answerText(g));
         }
         assertNotEquals(before, after);
         assertTrue(after.containsAll(before));
