@@ -26,12 +26,7 @@ import java.util.List;
 public class HomeExpandFragment extends Fragment {
 
     private ExpandableListView expandableListView;
-    /**
-     * The field has the same name as the adapter class. After `new`, Java reads the identifier as
-     * the type, so the constructor call in onCreateView still works. A bare reference to the name
-     * reads the field.
-     */
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
     /**
      * Display order of the groups. HashMap keeps no order, so this list is the only record of
      * which header is group 0, 1, 2 and so on. The click handler turns a group position back into
@@ -58,11 +53,11 @@ public class HomeExpandFragment extends Fragment {
         prepareListData();
 
         // Set up the adapter
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
         // prepareListData must have run before this point. The adapter receives the two
         // collections as they are at construction. Without the call, both fields would still be
         // null here.
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableListView.setAdapter(expandableExpandAdapter);
 
         // Set child item click listener
         expandableListView.setOnChildClickListener((parent, v, groupPosition, childPosition, id) -> {

@@ -23,7 +23,7 @@ import java.util.List;
 public class IntermediateFragment extends Fragment {
     private List<Mojo> list;
     private RecyclerView recyclerView;
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
 
     /**
      * The framework re-creates fragments through this no-argument constructor when restoring
@@ -60,8 +60,8 @@ public class IntermediateFragment extends Fragment {
         // spells it out.
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
         return rootView;
     }
 
