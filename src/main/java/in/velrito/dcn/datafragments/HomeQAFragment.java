@@ -103,8 +103,7 @@ public class HomeQAFragment extends Fragment {
         // Always takes the first 100 pairs, so both arrays need at least 100 entries or indexing
         // throws.
         for (int i = 0; i < 100; i++) {
-            String questions = Q[i];
-            listDataHeader.add(questions);
+            listDataHeader.add(Q[i]);
             List<String> answers = new ArrayList<String>();
             answers.add(A[i]);
             // The map is keyed by question text, so two identical questions share the answer
@@ -142,8 +141,7 @@ public class HomeQAFragment extends Fragment {
         }
 
         for (int i = 0; i < Q.length; i++) {
-            String questions = Q[i];
-            listDataHeader.add(questions);
+            listDataHeader.add(Q[i]);
             List<String> answers = new ArrayList<String>();
             answers.add(A[i]);
             listDataChild.put(Q[i], answers);
